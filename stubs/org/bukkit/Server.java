@@ -7,6 +7,6 @@ import org.bukkit.plugin.PluginManager;
 @lombok.Getter
 public class Server {
 	public static final Server server = new Server();
-	final Logger logger = Logger.getLogger("Minecraft");
+	final Logger logger = Logger.getGlobal();
 	final PluginManager pluginManager = new PluginManager();
 }

@@ -9,4 +9,5 @@ public class BlockBreakEvent {
 	final Block block;
 	final Player player;
 	int expToDrop = 15;
+	boolean cancelled;
 }

@@ -40,7 +40,7 @@ public final class SilkMine extends JavaPlugin implements Listener {
     	Block spawner = event.getBlock();
     	Location bloc = spawner.getLocation();
     	
-    	if (spawner.getType() != Material.SPAWNER) {
+    	if (spawner.getType() != Material.SPAWNER || event.isCancelled()) {
     		return;
     	}
 
