@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.logging.Logger;
 
 import org.bukkit.ChatColor;
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.block.CreatureSpawner;
@@ -38,7 +37,6 @@ public final class SilkMine extends JavaPlugin implements Listener {
     public void breakSpawner(BlockBreakEvent event) {
     	Player player = event.getPlayer();
     	Block spawner = event.getBlock();
-    	Location bloc = spawner.getLocation();
     	
     	if (spawner.getType() != Material.SPAWNER || event.isCancelled()) {
     		return;
@@ -66,7 +64,7 @@ public final class SilkMine extends JavaPlugin implements Listener {
             
             //Drop spawner item and remove xp
             event.setExpToDrop(0);
-    		player.getWorld().dropItemNaturally(bloc, item);
+    		player.getWorld().dropItemNaturally(spawner.getLocation(), item);
     	}
     	
     }
