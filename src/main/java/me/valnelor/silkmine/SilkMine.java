@@ -50,14 +50,14 @@ public final class SilkMine extends JavaPlugin implements Listener {
     	if (player.getInventory().getItemInMainHand().containsEnchantment(Enchantment.SILK_TOUCH)) {
     		
     		// The cast holds because the block was checked to be a SPAWNER.
-    		CreatureSpawner bloz = (CreatureSpawner) spawner.getState();
+    		CreatureSpawner spawnerState = (CreatureSpawner) spawner.getState();
     		
     		ItemStack item = new ItemStack(spawner.getType());
     		ItemMeta meta = item.getItemMeta();
     		
     		// The type name is stored lowercase after ChatColor.GRAY (§7), which onSpawnerPlace
     		// splits on and uppercases back, so the order "type: " + GRAY + name must stay.
-    		meta.setLore(Collections.singletonList(ChatColor.WHITE + "type: " + ChatColor.GRAY+bloz.getSpawnedType().toString().toLowerCase()));
+    		meta.setLore(Collections.singletonList(ChatColor.WHITE + "type: " + ChatColor.GRAY+spawnerState.getSpawnedType().toString().toLowerCase()));
             meta.setDisplayName(ChatColor.YELLOW + "Spawner");
             
             item.setItemMeta(meta);
